@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer {
     private final Level level;
     private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-    private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+    private final Map<String, MobEffectInstance> effects = new HashMap<>();
     private float xRot, yRot;
 
     public ServerPlayer(Level level) { this.level = level; }

@@ -1,5 +1,5 @@
 // Minecraft stand-in; visible means particles shown.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 }
