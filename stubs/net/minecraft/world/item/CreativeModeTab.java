@@ -18,7 +18,6 @@ public class CreativeModeTab {
     public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
     public CreativeModeTab m_257652_() { return this; }
 
-    /** What a player sees of the tab: its title, its icon and its entries, by id. */
     public String toString() {
         List<String> entries = new ArrayList<>();
         displayItems.accept(null, item -> entries.add(DeferredRegister.KEYS.get(new ItemStack(item).m_41720_())));

@@ -56,6 +56,7 @@ public class ModEventHandlers {
                         level.m_46953_(targetPos, true, player);
                         mainHandItem.m_41622_(1, player, (p) -> p.m_21190_(player.m_7655_()));
                     }
+                    if (mainHandItem.m_41619_()) break;
                 }
             }
         }
@@ -104,6 +105,7 @@ public class ModEventHandlers {
                     if (targetState.m_60713_(Blocks.f_50440_) || targetState.m_60713_(Blocks.f_50493_)) {
                         level.m_7731_(targetPos, Blocks.f_50093_.m_49966_(), 3);
                         event.getHeldItemStack().m_41622_(1, event.getPlayer(), (p) -> {});
+                        if (event.getHeldItemStack().m_41619_()) return;
                     }
                 }
             }
