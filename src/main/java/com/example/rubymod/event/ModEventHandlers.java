@@ -114,22 +114,19 @@ public class ModEventHandlers {
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        // The cast to ServerPlayer rests on the side check before it. Checking only the END phase
-        // makes this run once per tick.
+        // Checking only the END phase makes this run once per tick.
         if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
-            ServerPlayer player = (ServerPlayer) event.player;
-
-            boolean hasFullSet = player.m_6844_(EquipmentSlot.HEAD).m_150930_(ModItems.RUBY_HELMET.get())
-                              && player.m_6844_(EquipmentSlot.CHEST).m_150930_(ModItems.RUBY_CHESTPLATE.get())
-                              && player.m_6844_(EquipmentSlot.LEGS).m_150930_(ModItems.RUBY_LEGGINGS.get())
-                              && player.m_6844_(EquipmentSlot.FEET).m_150930_(ModItems.RUBY_BOOTS.get());
+            boolean hasFullSet = event.player.m_6844_(EquipmentSlot.HEAD).m_150930_(ModItems.RUBY_HELMET.get())
+                              && event.player.m_6844_(EquipmentSlot.CHEST).m_150930_(ModItems.RUBY_CHESTPLATE.get())
+                              && event.player.m_6844_(EquipmentSlot.LEGS).m_150930_(ModItems.RUBY_LEGGINGS.get())
+                              && event.player.m_6844_(EquipmentSlot.FEET).m_150930_(ModItems.RUBY_BOOTS.get());
 
             // The effect is reapplied every tick while the set is worn, so its 40 ticks (2
             // seconds) never run out. Once a piece comes off, it fades within 2 seconds. Amplifier
             // 0, not ambient, particles hidden, icon shown.
             if (hasFullSet) {
                 // Refresh the full-set bonus effect for 40 ticks
-                player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0, false, false, true));
+                event.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0, false, false, true));
             }
         }
     }
